@@ -42,7 +42,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -337,8 +337,8 @@ public class Screen1 extends Form implements Runnable {
       ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       // The screen starts with debug output off.
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
+      FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static Screen1 stays null until $define has finished run(), so reads before that see
       // null.
@@ -712,7 +712,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData(y);
       runtime.setThisForm();
       runtime.callComponentMethod(SOUND1, VIBRATE, LList.list1(INT_100), VIBRATE_ARG_TYPES);
-      return runtime.setAndCoerceProperty$Ex(LABEL_YAKALANAN_SAYISI, TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(LABEL_YAKALANAN_SAYISI, TEXT), ONE), TOUCHED_PLUS_TYPES, "+"), TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL_YAKALANAN_SAYISI, TEXT, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(LABEL_YAKALANAN_SAYISI, TEXT), ONE), TOUCHED_PLUS_TYPES, "+"), TYPE_TEXT);
    }
 
    static Object oyunBittiSpriteReplInit() throws Throwable {
@@ -892,7 +892,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(IMAGE_SPRITE_SINEK, MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS1, WIDTH), runtime.getProperty$1(IMAGE_SPRITE_SINEK, WIDTH)), INIT_WIDTH_DIFF_TYPES, "-")), INIT_RANDOM_X_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS1, HEIGHT), runtime.getProperty$1(IMAGE_SPRITE_SINEK, HEIGHT)), INIT_HEIGHT_DIFF_TYPES, "-")), INIT_RANDOM_Y_TYPES, "random integer")), INIT_MOVE_TO_TYPES);
+      runtime.callComponentMethod(IMAGE_SPRITE_SINEK, MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ZERO, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(CANVAS1, WIDTH), runtime.getProperty$1(IMAGE_SPRITE_SINEK, WIDTH)), INIT_WIDTH_DIFF_TYPES, "-")), INIT_RANDOM_X_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ZERO, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(CANVAS1, HEIGHT), runtime.getProperty$1(IMAGE_SPRITE_SINEK, HEIGHT)), INIT_HEIGHT_DIFF_TYPES, "-")), INIT_RANDOM_Y_TYPES, "random integer")), INIT_MOVE_TO_TYPES);
       return runtime.setAndCoerceProperty$Ex(LABEL_REKOR_SAYISI, TEXT, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("rekor", "0"), INIT_GET_VALUE_TYPES), TYPE_TEXT);
    }
 
@@ -929,7 +929,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(IMAGE_SPRITE_SINEK, MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS1, WIDTH), runtime.getProperty$1(IMAGE_SPRITE_SINEK, WIDTH)), TIMER_WIDTH_DIFF_TYPES, "-")), TIMER_RANDOM_X_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS1, HEIGHT), runtime.getProperty$1(IMAGE_SPRITE_SINEK, HEIGHT)), TIMER_HEIGHT_DIFF_TYPES, "-")), TIMER_RANDOM_Y_TYPES, "random integer")), TIMER_MOVE_TO_TYPES);
+      return runtime.callComponentMethod(IMAGE_SPRITE_SINEK, MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ZERO, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(CANVAS1, WIDTH), runtime.getProperty$1(IMAGE_SPRITE_SINEK, WIDTH)), TIMER_WIDTH_DIFF_TYPES, "-")), TIMER_RANDOM_X_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ZERO, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(CANVAS1, HEIGHT), runtime.getProperty$1(IMAGE_SPRITE_SINEK, HEIGHT)), TIMER_HEIGHT_DIFF_TYPES, "-")), TIMER_RANDOM_Y_TYPES, "random integer")), TIMER_MOVE_TO_TYPES);
    }
 
    /**
@@ -943,7 +943,7 @@ public class Screen1 extends Form implements Runnable {
       // The label text is compared and decremented as a number and written back as text, so "7"
       // becomes "6". The global must hold a procedure taking no arguments, since it is applied
       // with none.
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(LABEL_GERI_SAYIM, TEXT), ZERO), COUNTDOWN_GREATER_TYPES, ">") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(LABEL_GERI_SAYIM, TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LABEL_GERI_SAYIM, TEXT), ONE), COUNTDOWN_MINUS_TYPES, "-"), TYPE_TEXT) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(OYUN_BITTI_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(LABEL_GERI_SAYIM, TEXT), ZERO), COUNTDOWN_GREATER_TYPES, ">") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(LABEL_GERI_SAYIM, TEXT, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(LABEL_GERI_SAYIM, TEXT), ONE), COUNTDOWN_MINUS_TYPES, "-"), TYPE_TEXT) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(OYUN_BITTI_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    /**
@@ -1032,7 +1032,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // Stores the new object in the public field named like the component symbol. Each
                // symbol, such as Canvas1, must therefore match a field of this class exactly.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                this.addToFormEnvironment((Symbol)componentName, componentObject);
             }
 
@@ -1073,7 +1073,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure)Scheme.getInstance().getEnvironment().get("string-append");
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
