@@ -29,8 +29,10 @@ import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +98,8 @@ public class Screen1Test {
    @Test
    public void theCountdownEndsTheRoundAndKeepsAHigherCount() {
       tinyDb().edit().putString("rekor", "4").commit();
-      Screen1 screen = open();
+      ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+      Screen1 screen = first.get();
       assertEquals("4", screen.LabelRekorSayisi.Text());
       seconds(1);
       assertEquals("29", screen.LabelGeriSayim.Text());
@@ -108,7 +111,12 @@ public class Screen1Test {
       assertRoundOver(screen, true);
       assertEquals("5", screen.LabelRekorSayisi.Text());
       assertEquals("5", tinyDb().getString("rekor", null));
-      assertEquals("5", open().LabelRekorSayisi.Text());
+
+      first.pause().stop().destroy();
+      Screen1 again = open();
+      assertEquals("5", again.LabelRekorSayisi.Text());
+      seconds(1);
+      assertEquals("29", again.LabelGeriSayim.Text());
    }
 
    @Test
