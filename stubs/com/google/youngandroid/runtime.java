@@ -75,16 +75,16 @@ public class runtime extends ModuleBody implements Runnable {
       return ((Procedure)procedure).applyN(coerce(args, types, name));
    }
 
-   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
       formEnvironment("form$Mnenvironment").put(name, value);
    }
 
-   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
       formEnvironment("global$Mnvar$Mnenvironment").put(name, value);
       return Values.empty;
    }
 
-   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
       return formEnvironment("global$Mnvar$Mnenvironment").get(name, null, defaultValue);
    }
 
