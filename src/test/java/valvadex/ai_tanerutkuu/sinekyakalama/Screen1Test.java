@@ -196,6 +196,11 @@ public class Screen1Test {
       Field registrations = EventDispatcher.class.getDeclaredField("registrations");
       registrations.setAccessible(true);
       assertFalse(((Set<?>)registrations.get(null)).toString().contains("componentName=Ghost"));
+
+      ActivityController<Screen1> rotated = Robolectric.buildActivity(Screen1.class).setup();
+      Screen1 destroyed = rotated.get();
+      rotated.recreate();
+      assertFalse(((Set<?>)registrations.get(null)).toString().contains(destroyed.toString()));
    }
 
    @Test

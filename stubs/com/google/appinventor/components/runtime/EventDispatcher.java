@@ -23,6 +23,13 @@ public final class EventDispatcher {
       registrations.remove(new Registration(handler, componentName, eventName));
    }
 
+   /**
+    * Drops every registration of a handler, as when its screen is destroyed.
+    */
+   public static void unregisterAllForDelegation(HandlesEventDispatching handler) {
+      registrations.removeIf(registration -> registration.handler() == handler);
+   }
+
    public static String makeFullEventName(String componentName, String eventName) {
       return componentName + "$" + eventName;
    }

@@ -27,6 +27,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
       this.layout.post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
    }
 
+   /**
+    * A destroyed screen gets no more events.
+    */
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      EventDispatcher.unregisterAllForDelegation(this);
+   }
+
    public abstract void $define();
 
    /**
