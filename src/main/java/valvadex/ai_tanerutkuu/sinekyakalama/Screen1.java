@@ -291,9 +291,8 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       oyunBittiReplThunk = new ModuleMethod(frame, 17, null, 0);
       oyunBittiProcedure = new ModuleMethod(frame, 18, null, 0);
@@ -338,8 +337,7 @@ public class Screen1 extends Form implements Runnable {
       // The screen starts with debug output off.
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
-      FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
       // The static Screen1 stays null until $define has finished run(), so reads before that see
       // null.
       Screen1 = null;
@@ -577,20 +575,7 @@ public class Screen1 extends Form implements Runnable {
     * Returns $default both while form$Mnenvironment is still null and when the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol $varname, Object $default) {
-      // missing ends at 2 when the environment is null and at 1 otherwise, so its low bit is set
-      // only when the environment exists.
-      int missing;
-      if (this.form$Mnenvironment == null) {
-         missing = 1;
-      } else {
-         missing = 0;
-      }
-
-      missing++;
-      // true only when the form environment exists
-      boolean $tst = (missing & 1) != 0;
-      // isBound is asked only after the null test passes.
-      return ($tst ? this.form$Mnenvironment.isBound($varname) : $tst) ? this.form$Mnenvironment.get($varname) : $default;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($varname) ? this.form$Mnenvironment.get($varname) : $default;
    }
 
    /**
@@ -990,9 +975,8 @@ public class Screen1 extends Form implements Runnable {
          for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
             Object eventInfo = ((Pair)events).getCar();
             Object componentName = lists.car.apply1(eventInfo);
-            String registeredName = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
 
          try {
@@ -1002,8 +986,7 @@ public class Screen1 extends Form implements Runnable {
             // The queues are built by prepending, and reversing restores registration order.
             // Canvas1 then ImageSpriteSinek are held as (ImageSpriteSinek Canvas1) and come back
             // as (Canvas1 ImageSpriteSinek).
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object varVal = ((Pair)rest).getCar();
                Object var = lists.car.apply1(varVal);
                Object valThunk = lists.cadr.apply1(varVal);
@@ -1024,7 +1007,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                // componentType is a fully qualified class name, and the container object is passed
@@ -1040,9 +1022,7 @@ public class Screen1 extends Form implements Runnable {
             // refer to any component. Entries holding Boolean.FALSE have no design properties and
             // are skipped.
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-               Object componentInfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(componentInfo);
-               Object initThunk = lists.cadddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(((Pair)rest).getCar());
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
                }
@@ -1050,10 +1030,7 @@ public class Screen1 extends Form implements Runnable {
 
             // Initialize is called only after every component has all its properties set.
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-               Object componentInfo = ((Pair)rest).getCar();
-               Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
-               this.callInitialize(SlotGet.field.apply2(this, componentName));
+               this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair)rest).getCar())));
             }
          } catch (YailRuntimeError exception) {
             // A YailRuntimeError during creation is reported and the remaining passes are skipped;
@@ -1071,19 +1048,16 @@ public class Screen1 extends Form implements Runnable {
     * back in order with reverseInPlace before string-append.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure)Scheme.getInstance().getEnvironment().get("string-append");
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair)rest;
          rest = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence)joined);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
    }
 
    /**
