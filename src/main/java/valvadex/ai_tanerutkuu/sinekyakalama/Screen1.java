@@ -145,12 +145,12 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
    static final IntNum INT_3;
    static final FString ARRANGEMENT4_TYPE;
-   static final FString GERI_SAYIM_TYPE_REPL;
+   static final FString LABEL_GERI_SAYIM_TYPE_REPL;
    static final SimpleSymbol LABEL_GERI_SAYIM;
    static final SimpleSymbol FONT_BOLD;
    static final SimpleSymbol FONT_SIZE;
    static final IntNum INT_45;
-   static final FString GERI_SAYIM_TYPE;
+   static final FString LABEL_GERI_SAYIM_TYPE;
    static final FString BUTTON_TYPE_REPL;
    static final FString BUTTON_TYPE;
    static final IntNum INT_30;
@@ -475,9 +475,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.LabelGeriSayim = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, GERI_SAYIM_TYPE_REPL, LABEL_GERI_SAYIM, labelGeriSayimReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL_GERI_SAYIM_TYPE_REPL, LABEL_GERI_SAYIM, labelGeriSayimReplThunk), $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT4, GERI_SAYIM_TYPE, LABEL_GERI_SAYIM, labelGeriSayimThunk);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL_GERI_SAYIM_TYPE, LABEL_GERI_SAYIM, labelGeriSayimThunk);
       }
 
       this.ButtonYenidenOyna = null;
@@ -1135,12 +1135,12 @@ public class Screen1 extends Form implements Runnable {
          INT_30 = IntNum.make(30);
          BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-         GERI_SAYIM_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_GERI_SAYIM_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          INT_45 = IntNum.make(45);
          FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          LABEL_GERI_SAYIM = (SimpleSymbol)(new SimpleSymbol("LabelGeriSayim")).readResolve();
-         GERI_SAYIM_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_GERI_SAYIM_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          INT_3 = IntNum.make(3);
          HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement4")).readResolve();
