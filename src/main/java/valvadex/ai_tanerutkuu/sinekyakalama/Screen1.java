@@ -45,7 +45,7 @@ import gnu.math.IntNum;
 import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -337,7 +337,7 @@ public class Screen1 extends Form implements Runnable {
       // The screen starts with debug output off.
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
-      this.global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
       // The static Screen1 stays null until $define has finished run(), so reads before that see
       // null.
       Screen1 = null;
